@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.12.2 (stubs/): a plain replacement that lets the mod run; not Forge.
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent {
+}
