@@ -15,7 +15,7 @@ public class EventHandler {
      * The items themselves burn for 3200 and 20000 ticks, the same values FuelHandler returns.
      */
     @SubscribeEvent
-    public void onFurnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
+    public static void onFurnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
         ItemStack fuel = event.getItemStack();
         if(fuel.func_77973_b() == ModItems.anthracite) {
             event.setBurnTime(3200);

@@ -18,6 +18,8 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 @Mod.EventBusSubscriber(modid = "gemstones")
 public class ModBlocks {
@@ -64,9 +66,9 @@ public class ModBlocks {
 		siliconCarbideBlock = new BlockTranslucent("silicon_carbide_block", Material.field_151576_e).func_149711_c(25.0F).func_149752_b(1200.0F).func_149647_a(ModItems.tabGemstones);
 		siliconCarbideBlock.setHarvestLevel("pickaxe", 3);
 		
-		// Of all the blocks here, only this one is given a light value, set by the 15.0F passed to
-		// func_149715_a.
-		treatedCarbideBlock = new BlockModGlass("treated_carbide_block", Material.field_151576_e, true).func_149711_c(5.0F).func_149713_g(15).func_149715_a(15.0F).func_149752_b(1200.0F).func_149647_a(ModItems.tabGemstones);
+		// Of all the blocks here, only this one is given a light value: func_149715_a takes a
+		// fraction of the full light level of 15, so 1.0F makes it glow at 15.
+		treatedCarbideBlock = new BlockModGlass("treated_carbide_block", Material.field_151576_e, true).func_149711_c(5.0F).func_149713_g(15).func_149715_a(1.0F).func_149752_b(1200.0F).func_149647_a(ModItems.tabGemstones);
 		treatedCarbideBlock.setHarvestLevel("pickaxe", 3);
 		
 		kunziteOre = new BlockOreKunzite("kunzite_ore", Material.field_151576_e).func_149711_c(2.0F).func_149752_b(5.0F).func_149647_a(ModItems.tabGemstones);
@@ -217,6 +219,7 @@ public class ModBlocks {
 	 * entry here, or its inventory icon has no model.
 	 */
 	@SubscribeEvent
+	@SideOnly(Side.CLIENT)
 	public static void registerRenders(ModelRegistryEvent event) {
 	    // Item.func_150898_a looks up the ItemBlock registered for the block, so it depends on
 	    // registerItemBlocks having run first. If it has not, there is no item to find.
@@ -253,6 +256,7 @@ public class ModBlocks {
 	 * Binds metadata 0 of the item to the "inventory" variant of the model named after its
 	 * registry name. None of these blocks use other metadata values.
 	 */
+	@SideOnly(Side.CLIENT)
 	public static void registerRender(Item item)
 	{
 	    ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation(item.getRegistryName(), "inventory"));

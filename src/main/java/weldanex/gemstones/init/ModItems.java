@@ -22,6 +22,8 @@ import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 @Mod.EventBusSubscriber(modid = "gemstones")
 
@@ -743,6 +745,7 @@ public class ModItems {
 	 * have to be kept in step by hand.
 	 */
 	@SubscribeEvent
+	@SideOnly(Side.CLIENT)
 	public static void registerRenders(ModelRegistryEvent event){
 
 		registerRender(mercurySulfideHoe);
@@ -864,6 +867,7 @@ public class ModItems {
 	 * model file must therefore carry the registry name, and any other metadata value gets no
 	 * model from this. It relies on the registry name already being set.
 	 */
+	@SideOnly(Side.CLIENT)
 	private static void registerRender(Item item){
 
 		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation(item.getRegistryName(), "inventory"));

@@ -41,7 +41,7 @@ public class LoadTest {
 		assertEquals(20.0F, ore.hardness, 0);
 		assertEquals(1200.0F, ore.resistance, 0);
 		assertEquals(15, ModBlocks.treatedCarbideBlock.lightOpacity);
-		assertEquals(15.0F, ModBlocks.treatedCarbideBlock.lightValue, 0);
+		assertEquals(1.0F, ModBlocks.treatedCarbideBlock.lightValue, 0);
 		assertEquals(0.995F, ModBlocks.crystalBlock.slipperiness, 0);
 		assertEquals(0.512F, ModBlocks.crystalGlass.slipperiness, 0);
 	}
