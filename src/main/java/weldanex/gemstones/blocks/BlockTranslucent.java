@@ -49,7 +49,7 @@ public class BlockTranslucent extends BlockBreakable {
         // The silk-touch path drops the block itself, passed through the Forge harvest event so
         // listeners can change the list.
         if (canSilkHarvest(worldIn, pos, state, player) && EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, stack) > 0) {
-            List<ItemStack> items = new java.util.ArrayList<ItemStack>();
+            List<ItemStack> items = new ArrayList<ItemStack>();
             items.add(this.func_180643_i(state));
 
             ForgeEventFactory.fireBlockHarvesting(items, worldIn, pos, state, 0, 1.0f, true, player);
